@@ -49,7 +49,7 @@ public class Item {
 		public final int harvestLevel, maxUses, enchantability;
 		public final float efficiency, damage;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
