@@ -44,10 +44,8 @@ public class BlockRenderRegistry {
 	}
 
 	/**
-	 * Only metadata 0 gets a model. substring(5) drops the first five characters of
-	 * func_149739_a's result, so "abcdebronze_block" maps to
-	 * "wellalio:bronze_block#inventory". A shorter name throws
-	 * StringIndexOutOfBoundsException.
+	 * Only metadata 0 gets a model. substring(5) drops the "tile." that func_149739_a puts before
+	 * the name, so "tile.bronze_block" maps to "wellalio:bronze_block#inventory".
 	 */
 	public static void reg(Block block) {
 		Minecraft.func_71410_x().func_175599_af().func_175037_a()

@@ -58,9 +58,8 @@ public class ItemRenderRegistry {
 	}
 
 	/**
-	 * The model is bound for metadata 0 only. The first five characters of func_77658_a's result
-	 * are dropped, so the rest must match an item model under the wellalio domain. A name
-	 * under five characters throws.
+	 * The model is bound for metadata 0 only. substring(5) drops the "item." that func_77658_a puts
+	 * before the name, so the rest must match an item model under the wellalio domain.
 	 */
 	public static void reg(Item item) {
 		Minecraft.func_71410_x().func_175599_af().func_175037_a()
